@@ -1,0 +1,5 @@
+package br.com.teltevio.abecedario;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
