@@ -35,8 +35,8 @@ public class Geral extends Activity {
         fundo = a.getResourceId(R.styleable.ButtonBarContainerTheme_android_galleryItemBackground, 0);
         a.recycle();
 
-        final ImageView imagem = (ImageView) findViewById(R.id.imagem1);
-        Gallery galeria = (Gallery) findViewById(R.id.galeria1);
+        final ImageView imagem = findViewById(R.id.imagem1);
+        Gallery galeria = findViewById(R.id.galeria1);
         galeria.setAdapter(new Imagens());
         galeria.setOnItemClickListener((parent, v, position, id) -> {
             imagem.setImageResource(imagens[position]);

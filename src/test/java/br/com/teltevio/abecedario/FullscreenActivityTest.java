@@ -19,7 +19,7 @@ public class FullscreenActivityTest {
         int[] ids = {R.id.tvAbc, R.id.tvChocolate, R.id.tvFrutas, R.id.tvVogais};
         String[] textos = {"ABC", "Chocolates", "Frutas", "Vogais"};
         for (int i = 0; i < ids.length; i++) {
-            TextView entrada = (TextView) tela.findViewById(ids[i]);
+            TextView entrada = tela.findViewById(ids[i]);
             assertEquals(textos[i], entrada.getText().toString());
             assertTrue(entrada.performClick());
             Intent aberta = shadowOf(tela).getNextStartedActivity();

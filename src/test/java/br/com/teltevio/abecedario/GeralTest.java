@@ -33,9 +33,9 @@ public class GeralTest {
         ShadowMediaPlayer.setMediaInfoProvider(fonte -> new MediaInfo(100, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> som = shadow);
         Geral geral = abrir(R.id.tvVogais);
-        ImageView imagem = (ImageView) geral.findViewById(R.id.imagem1);
+        ImageView imagem = geral.findViewById(R.id.imagem1);
         assertEquals(R.drawable.vazio, shadowOf(imagem.getDrawable()).getCreatedFromResId());
-        Gallery galeria = (Gallery) geral.findViewById(R.id.galeria1);
+        Gallery galeria = geral.findViewById(R.id.galeria1);
         assertEquals(5, galeria.getAdapter().getCount());
 
         galeria.performItemClick(null, 2, 2);
